@@ -1,0 +1,6 @@
+package cn.cydalor.design.nullobject;
+
+public interface User {
+    String getName();
+    boolean hasAccess();
+}

@@ -1,0 +1,9 @@
+package cn.cydalor.design.state;
+
+public class ConcreteState2 implements State {
+    @Override
+    public void handle() {
+        // Each state prints its own message, so switching states changes behavior.
+        System.out.println("ConcreteState2 is handling.");
+    }
+}
