@@ -1,0 +1,7 @@
+package cn.cydalor.design.singleton;
+
+/**
+ * 单例对象：由 PersonEnum 创建并持有
+ */
+public class Person {
+}
